@@ -1,6 +1,7 @@
 package fr.zalmetia.rceclients.pivot;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import fr.zalmetia.rceclients.pivot.dtoclient.listedossierpersonne.DtoDossierPersonne;
 import fr.zalmetia.rceclients.pivot.dtoclient.listedossierpersonne.DtoListeDossierPersonne;
@@ -71,6 +72,21 @@ public class PivotJaxbTest {
         Percentage luRapport = lu.getResultatFinancier().get(0).getRapportBeneficeSurCA();
         assertEquals("%", luRapport.getUnit());
         assertEquals(new BigDecimal("12.5"), luRapport.getValue());
+    }
+
+    @Test
+    public void lesDossiersDeLaListePortentLeNomDeLElementReference() throws Exception {
+        String document = "<DtoListeDossierPersonne xmlns=\"http://zalmetia.fr/rceclients/pivot/dtoclient/listedossierpersonne\">"
+            + "<DtoDossierPersonne/><DtoDossierPersonne/></DtoListeDossierPersonne>";
+
+        JAXBContext context = JAXBContext.newInstance(PIVOT_PACKAGES);
+        DtoListeDossierPersonne liste = (DtoListeDossierPersonne) context.createUnmarshaller()
+            .unmarshal(new StringReader(document));
+        StringWriter xml = new StringWriter();
+        context.createMarshaller().marshal(liste, xml);
+
+        assertEquals(2, liste.getDossierPersonne().size());
+        assertTrue(xml.toString(), xml.toString().contains("DtoDossierPersonne/>"));
     }
 
 }

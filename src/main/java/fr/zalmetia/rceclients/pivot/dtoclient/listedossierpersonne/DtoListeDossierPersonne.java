@@ -39,9 +39,9 @@ import javax.xml.bind.annotation.XmlType;
 public class DtoListeDossierPersonne {
 
     // Unlike DtoDossierPersonne, this class carries @XmlRootElement, so a list can be the document
-    // root named DtoListeDossierPersonne. With field binding, each child element is named
-    // dossierPersonne.
-    @XmlElement(required = true)
+    // root named DtoListeDossierPersonne. Each child element is named DtoDossierPersonne, the
+    // element that the schema references.
+    @XmlElement(name = "DtoDossierPersonne", required = true)
     protected List<DtoDossierPersonne> dossierPersonne;
 
     /**
