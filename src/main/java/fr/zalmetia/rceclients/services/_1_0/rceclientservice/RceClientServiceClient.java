@@ -40,16 +40,16 @@ public class RceClientServiceClient {
      * 
      */
     public RceClientServiceClient() {
-        // create0 must run first because addEndpoint uses this.service, which is null until
-        // create0 sets it.
-        create0();
+        // createService must run first because addEndpoint uses this.service, which is null until
+        // createService sets it.
+        createService();
 
         // This is the default HTTP address. getRceClientServiceHttpPort(String) replaces it on a
         // single proxy.
         Endpoint RceClientServiceHttpPortEP = this.service.addEndpoint(new QName("http://zalmetia.fr/rceclients/services/1_0/RceClientService", "RceClientServiceHttpPort"), new QName("http://zalmetia.fr/rceclients/services/1_0/RceClientService", "RceClientServiceHttpBinding"), "http://localhost:8080/services-clients-ws/services/RceClientService");
         endpoints.put(new QName("http://zalmetia.fr/rceclients/services/1_0/RceClientService", "RceClientServiceHttpPort"), RceClientServiceHttpPortEP);
 
-        // The binding QName must equal the local binding created in create0.
+        // The binding QName must equal the local binding created in createService.
         Endpoint RceClientServiceLocalEndpointEP = this.service.addEndpoint(new QName("http://zalmetia.fr/rceclients/services/1_0/RceClientService", "RceClientServiceLocalEndpoint"), new QName("http://zalmetia.fr/rceclients/services/1_0/RceClientService", "RceClientServiceLocalBinding"), "xfire.local://RceClientService");
         endpoints.put(new QName("http://zalmetia.fr/rceclients/services/1_0/RceClientService", "RceClientServiceLocalEndpoint"), RceClientServiceLocalEndpointEP);
 
@@ -61,15 +61,15 @@ public class RceClientServiceClient {
      */
     public Object getEndpoint(Endpoint endpoint) {
         try {
-            return proxyFactory.create((endpoint).getBinding(), (endpoint).getUrl());
+            return proxyFactory.create(endpoint.getBinding(), endpoint.getUrl());
         } catch (MalformedURLException e) {
             throw new XFireRuntimeException("Invalid URL", e);
         }
     }
 
     public Object getEndpoint(QName name) {
-        Endpoint endpoint = ((Endpoint) endpoints.get((name)));
-        if ((endpoint) == null) {
+        Endpoint endpoint = ((Endpoint) endpoints.get(name));
+        if (endpoint == null) {
             // Any QName not registered in the constructor ends here.
             throw new IllegalStateException("No such endpoint!");
         }
@@ -81,15 +81,15 @@ public class RceClientServiceClient {
         return endpoints.values();
     }
 
-    private void create0() {
-        TransportManager tm = (org.codehaus.xfire.XFireFactory.newInstance().getXFire().getTransportManager());
+    private void createService() {
+        TransportManager tm = org.codehaus.xfire.XFireFactory.newInstance().getXFire().getTransportManager();
         HashMap props = new HashMap();
         props.put("annotations.allow.interface", true);
         AnnotationServiceFactory asf = new AnnotationServiceFactory(new Jsr181WebAnnotations(), tm, new AegisBindingProvider(new JaxbTypeRegistry()));
         // Default bindings are turned off, so only the two SOAP 1.1 bindings below exist. The
         // endpoints refer to both of them by QName.
         asf.setBindingCreationEnabled(false);
-        service = asf.create((fr.zalmetia.rceclients.services._1_0.rceclientservice.RceClientService.class), props);
+        service = asf.create(RceClientService.class, props);
         asf.createSoap11Binding(service, new QName("http://zalmetia.fr/rceclients/services/1_0/RceClientService", "RceClientServiceHttpBinding"), "http://schemas.xmlsoap.org/soap/http");
         asf.createSoap11Binding(service, new QName("http://zalmetia.fr/rceclients/services/1_0/RceClientService", "RceClientServiceLocalBinding"), "urn:xfire:transport:local");
     }
@@ -101,9 +101,9 @@ public class RceClientServiceClient {
     public RceClientService getRceClientServiceHttpPort(String url) {
         // Changing the URL affects only this proxy, because each call to getEndpoint builds a new
         // one.
-        RceClientService var = getRceClientServiceHttpPort();
-        org.codehaus.xfire.client.Client.getInstance(var).setUrl(url);
-        return var;
+        RceClientService port = getRceClientServiceHttpPort();
+        org.codehaus.xfire.client.Client.getInstance(port).setUrl(url);
+        return port;
     }
 
     public RceClientService getRceClientServiceLocalEndpoint() {
@@ -111,9 +111,9 @@ public class RceClientServiceClient {
     }
 
     public RceClientService getRceClientServiceLocalEndpoint(String url) {
-        RceClientService var = getRceClientServiceLocalEndpoint();
-        org.codehaus.xfire.client.Client.getInstance(var).setUrl(url);
-        return var;
+        RceClientService port = getRceClientServiceLocalEndpoint();
+        org.codehaus.xfire.client.Client.getInstance(port).setUrl(url);
+        return port;
     }
 
 }
