@@ -66,7 +66,7 @@ public class RceClientMiseAJourServiceClient {
     // An unknown name, including null, finds no entry and gives IllegalStateException instead of a
     // null proxy.
     public Object getEndpoint(QName name) {
-        Endpoint endpoint = ((Endpoint) endpoints.get(name));
+        Endpoint endpoint = (Endpoint) endpoints.get(name);
         if (endpoint == null) {
             throw new IllegalStateException("No such endpoint!");
         }
@@ -105,7 +105,7 @@ public class RceClientMiseAJourServiceClient {
      *     returns RceClientMiseAJourService
      */
     public RceClientMiseAJourService getRceClientMiseAJourServiceLocalEndpoint() {
-        return ((RceClientMiseAJourService)(this).getEndpoint(new QName("http://zalmetia.fr/rceclients/services/1_0/RceClientMiseAJourService", "RceClientMiseAJourServiceLocalEndpoint")));
+        return (RceClientMiseAJourService) getEndpoint(new QName("http://zalmetia.fr/rceclients/services/1_0/RceClientMiseAJourService", "RceClientMiseAJourServiceLocalEndpoint"));
     }
 
     /**
@@ -117,7 +117,7 @@ public class RceClientMiseAJourServiceClient {
     public RceClientMiseAJourService getRceClientMiseAJourServiceLocalEndpoint(String url) {
         // The given URL is set only on this returned proxy. The stored Endpoint keeps the default
         // URL registered in the constructor.
-        RceClientMiseAJourService port = ((RceClientMiseAJourService)(this).getEndpoint(new QName("http://zalmetia.fr/rceclients/services/1_0/RceClientMiseAJourService", "RceClientMiseAJourServiceLocalEndpoint")));
+        RceClientMiseAJourService port = (RceClientMiseAJourService) getEndpoint(new QName("http://zalmetia.fr/rceclients/services/1_0/RceClientMiseAJourService", "RceClientMiseAJourServiceLocalEndpoint"));
         Client.getInstance(port).setUrl(url);
         return port;
     }
@@ -128,7 +128,7 @@ public class RceClientMiseAJourServiceClient {
      *     returns RceClientMiseAJourService
      */
     public RceClientMiseAJourService getRceClientMiseAJourServiceHttpPort() {
-        return ((RceClientMiseAJourService)(this).getEndpoint(new QName("http://zalmetia.fr/rceclients/services/1_0/RceClientMiseAJourService", "RceClientMiseAJourServiceHttpPort")));
+        return (RceClientMiseAJourService) getEndpoint(new QName("http://zalmetia.fr/rceclients/services/1_0/RceClientMiseAJourService", "RceClientMiseAJourServiceHttpPort"));
     }
 
     /**
@@ -139,7 +139,7 @@ public class RceClientMiseAJourServiceClient {
      */
     public RceClientMiseAJourService getRceClientMiseAJourServiceHttpPort(String url) {
         // As with the local variant, the URL override applies to this proxy only.
-        RceClientMiseAJourService port = ((RceClientMiseAJourService)(this).getEndpoint(new QName("http://zalmetia.fr/rceclients/services/1_0/RceClientMiseAJourService", "RceClientMiseAJourServiceHttpPort")));
+        RceClientMiseAJourService port = (RceClientMiseAJourService) getEndpoint(new QName("http://zalmetia.fr/rceclients/services/1_0/RceClientMiseAJourService", "RceClientMiseAJourServiceHttpPort"));
         Client.getInstance(port).setUrl(url);
         return port;
     }

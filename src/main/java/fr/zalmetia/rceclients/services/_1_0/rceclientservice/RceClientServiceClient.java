@@ -68,7 +68,7 @@ public class RceClientServiceClient {
     }
 
     public Object getEndpoint(QName name) {
-        Endpoint endpoint = ((Endpoint) endpoints.get(name));
+        Endpoint endpoint = (Endpoint) endpoints.get(name);
         if (endpoint == null) {
             // Any QName not registered in the constructor ends here.
             throw new IllegalStateException("No such endpoint!");
@@ -95,7 +95,7 @@ public class RceClientServiceClient {
     }
 
     public RceClientService getRceClientServiceHttpPort() {
-        return ((RceClientService)(this).getEndpoint(new QName("http://zalmetia.fr/rceclients/services/1_0/RceClientService", "RceClientServiceHttpPort")));
+        return (RceClientService) getEndpoint(new QName("http://zalmetia.fr/rceclients/services/1_0/RceClientService", "RceClientServiceHttpPort"));
     }
 
     public RceClientService getRceClientServiceHttpPort(String url) {
@@ -107,7 +107,7 @@ public class RceClientServiceClient {
     }
 
     public RceClientService getRceClientServiceLocalEndpoint() {
-        return ((RceClientService)(this).getEndpoint(new QName("http://zalmetia.fr/rceclients/services/1_0/RceClientService", "RceClientServiceLocalEndpoint")));
+        return (RceClientService) getEndpoint(new QName("http://zalmetia.fr/rceclients/services/1_0/RceClientService", "RceClientServiceLocalEndpoint"));
     }
 
     public RceClientService getRceClientServiceLocalEndpoint(String url) {
